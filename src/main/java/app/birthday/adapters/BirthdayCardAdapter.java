@@ -1,0 +1,122 @@
+package app.birthday.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.birthday.wishes.messages.birthday.quotes.birthday.gif.images.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.ixbevia.birthdaywisheswithnameandphoto.ui.GifShareActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a list of drawable resource ids as tappable cards. Tapping a card opens GifShareActivity
+ * with that id under the "gifId" extra.
+ */
+public final class BirthdayCardAdapter extends RecyclerView.Adapter<BirthdayCardAdapter.BirthdayCardViewHolder> {
+
+    /**
+     * Holds the caller's list by reference, so later changes to it reach the screen only after the
+     * adapter is notified.
+     */
+    private ArrayList<Integer> birthdayCards;
+    private Context context;
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public BirthdayCardAdapter(Context context, ArrayList<Integer> birthdayCardList) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(birthdayCardList, "birthdayCardList");
+        this.context = context;
+        this.birthdayCards = birthdayCardList;
+    }
+
+    @Override
+    public BirthdayCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        // attachToRoot is false because RecyclerView attaches item views itself. Passing parent
+        // still applies the item layout's layout params.
+        View view = LayoutInflater.from(this.context).inflate(R.layout.listitem_birthday_card,
+                parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(cont…thday_card, parent,false)");
+        return new BirthdayCardViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(BirthdayCardViewHolder holder, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Object obj = this.birthdayCards.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(obj, "birthdayCardList[position]");
+        // Each element is unboxed to an int resource id, which showCard hands to Glide.
+        holder.showCard(((Number) obj).intValue());
+    }
+
+    public final class BirthdayCardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private ImageView cardImage;
+
+        public BirthdayCardViewHolder(View itemView) {
+            super(itemView);
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
+        }
+
+        @Override
+        public void onClick(View view) {
+            // The id is read again at click time rather than kept from showCard, so a recycled
+            // holder sends the card it shows now.
+            Object obj = birthdayCards.get(getLayoutPosition());
+            Intrinsics.checkExpressionValueIsNotNull(obj, "birthdayCardList[layoutPosition]");
+            int intValue = ((Number) obj).intValue();
+            Intent intent = new Intent(getContext(), GifShareActivity.class);
+            intent.putExtra("gifId", intValue);
+            // FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(268435456);
+            // The new-task flag lets this start from a context that is not an Activity, such as an
+            // application context.
+            getContext().startActivity(intent);
+        }
+
+        /**
+         * Runs on every bind. It finds the view again and re-registers this holder as the click
+         * listener. Glide replaces any earlier request on the same view, so a recycled row does
+         * not get an image meant for its previous position.
+         */
+        public final void showCard(int resId) {
+            View findViewById = this.itemView.findViewById(R.id.imageView_birthday_card_show);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.…eView_birthday_card_show)");
+            this.cardImage = (ImageView) findViewById;
+            // Glide.with(context) ties the load to that context's lifecycle.
+            RequestBuilder<Drawable> request = Glide.with(getContext()).load(resId);
+            ImageView imageView = this.cardImage;
+            if (imageView != null) {
+                request.into(imageView);
+                ImageView imageView2 = this.cardImage;
+                if (imageView2 != null) {
+                    imageView2.setOnClickListener(this);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("birthdayCard");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("birthdayCard");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.birthdayCards.size();
+    }
+}

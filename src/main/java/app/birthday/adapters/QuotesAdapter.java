@@ -1,0 +1,114 @@
+package app.birthday.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.birthday.wishes.messages.birthday.quotes.birthday.gif.images.R;
+import com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes.BirthdayQuotesShareActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Lists quote strings. Tapping a row opens BirthdayQuotesShareActivity with the text under the
+ * "currentQuote" extra.
+ */
+public final class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuoteViewHolder> {
+
+    /**
+     * Set to the same object as context in the constructor. Inflation uses context, and launching
+     * the share screen uses this field.
+     */
+    private Context activityContext;
+    private final Context context;
+
+    private final ArrayList<String> quotes;
+
+    public QuotesAdapter(ArrayList<String> quotesList, Context context) {
+        Intrinsics.checkParameterIsNotNull(quotesList, "quotesList");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        this.quotes = quotesList;
+        this.context = context;
+        this.activityContext = context;
+    }
+
+    @Override
+    public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        // Not attached here; RecyclerView adds the row itself. parent supplies the layout params.
+        View view = LayoutInflater.from(this.context).inflate(R.layout.list_item_top_birthday_messages, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(cont…_messages, parent, false)");
+        return new QuoteViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(QuoteViewHolder holder, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Object obj = this.quotes.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(obj, "quotesList[position]");
+        holder.bindQuote((String) obj);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.quotes.size();
+    }
+
+    public final class QuoteViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private TextView quoteText;
+
+        public QuoteViewHolder(View itemView) {
+            super(itemView);
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Uses the adapter position, unlike the image adapters, which use layout position. The
+            // two can differ while an update is pending.
+            Object obj = QuotesAdapter.this.quotes.get(getAdapterPosition());
+            Intrinsics.checkExpressionValueIsNotNull(obj, "quotesList[adapterPosition]");
+            String str = (String) obj;
+            Intent intent = new Intent(QuotesAdapter.this.activityContext, BirthdayQuotesShareActivity.class);
+            intent.putExtra("currentQuote", str);
+            // FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(268435456);
+            Context activityContext = QuotesAdapter.this.activityContext;
+            if (activityContext != null) {
+                activityContext.startActivity(intent);
+            }
+        }
+
+        /**
+         * Runs on every bind. It sets the text and click listener again, so a recycled row shows
+         * and shares only its new quote.
+         */
+        public final void bindQuote(String message) {
+            Intrinsics.checkParameterIsNotNull(message, "message");
+            View findViewById = this.itemView.findViewById(R.id.textView_top_100_messages);
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.…extView_top_100_messages)");
+            TextView textView = (TextView) findViewById;
+            this.quoteText = textView;
+            if (textView != null) {
+                textView.setText(message);
+                TextView textView2 = this.quoteText;
+                if (textView2 != null) {
+                    textView2.setOnClickListener(this);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("top100Messages");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("top100Messages");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteBirthdayQuotes;
+import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteQuotesDao;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Wraps the favourite-quotes DAO. Reads go through one shared LiveData and writes go straight to
+ * the DAO.
+ */
+public final class QuotesRepository {
+    private final FavouriteQuotesDao quoteDao;
+    private final LiveData<List<FavouriteBirthdayQuotes>> allQuotes;
+
+    public final LiveData<List<FavouriteBirthdayQuotes>> getAllQuotes() {
+        return this.allQuotes;
+    }
+
+    // Inserts synchronously through the DAO; the continuation is not used.
+    public final Object insertQuote(FavouriteBirthdayQuotes quote, Continuation<? super Unit> continuation) {
+        this.quoteDao.insert(quote);
+        return Unit.INSTANCE;
+    }
+
+    public QuotesRepository(FavouriteQuotesDao quotesDAO) {
+        Intrinsics.checkNotNullParameter(quotesDAO, "quotesDAO");
+        this.quoteDao = quotesDAO;
+        // Fetched once here, so getAllQuotes always returns this same LiveData instance.
+        this.allQuotes = quotesDAO.getAllQuotes();
+    }
+}
