@@ -23,7 +23,7 @@ public final class BirthdayGifImages {
         ArrayList<Integer> birthdayGifList = new ArrayList<>();
 
         birthdayGifList.add(R.drawable.birthdaygif1);
-        birthdayGifList.add(R.drawable.birthdaygif3);
+        birthdayGifList.add(R.drawable.birthdaygif2);
         birthdayGifList.add(R.drawable.birthdaygif3);
         birthdayGifList.add(R.drawable.birthdaygif4);
         birthdayGifList.add(R.drawable.birthdaygif5);

@@ -14,7 +14,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     init {
         // getDatabase may return null; the !! below then throws while the ViewModel is being
         // created.
-        val dao = FavouriteQuotesDatabase.getDatabase(application)?.favouriteQuotesDao
+        val dao = FavouriteQuotesDatabase.Companion.getDatabase(application)?.favouriteQuotesDao()
         repository = QuotesRepository(dao!!)
         repository.getAllQuotes()
     }

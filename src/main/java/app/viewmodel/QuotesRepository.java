@@ -6,7 +6,6 @@ import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteBirthdayQuotes;
 import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteQuotesDao;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,8 +22,8 @@ public final class QuotesRepository {
         return this.allQuotes;
     }
 
-    // Inserts synchronously through the DAO; the continuation is not used.
-    public final Object insertQuote(FavouriteBirthdayQuotes quote, Continuation<? super Unit> continuation) {
+    // Inserts synchronously through the DAO; callers run it off the main thread.
+    public final Object insertQuote(FavouriteBirthdayQuotes quote) {
         this.quoteDao.insert(quote);
         return Unit.INSTANCE;
     }

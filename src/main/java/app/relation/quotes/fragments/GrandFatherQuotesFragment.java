@@ -122,9 +122,9 @@ public final class GrandFatherQuotesFragment extends Fragment {
     }
 
     @Override 
-    public void i0() {
+    public void onDestroyView() {
         // The superclass call runs before the cache is cleared.
-        super.i0();
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 }

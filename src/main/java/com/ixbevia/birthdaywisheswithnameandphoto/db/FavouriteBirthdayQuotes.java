@@ -13,7 +13,7 @@ public final class FavouriteBirthdayQuotes {
     private String favouriteQuote;
 
     public FavouriteBirthdayQuotes(long uid, String favouriteQuote) {
-        Intrinsics.c(favouriteQuote, "favouriteQuote");
+        Intrinsics.checkNotNullParameter(favouriteQuote, "favouriteQuote");
         this.uid = uid;
         this.favouriteQuote = favouriteQuote;
     }

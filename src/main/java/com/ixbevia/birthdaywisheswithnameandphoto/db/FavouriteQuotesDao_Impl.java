@@ -44,12 +44,12 @@ public final class FavouriteQuotesDao_Impl implements FavouriteQuotesDao {
 
   @Override
   public void insert(FavouriteBirthdayQuotes quotes) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // Own transaction: endTransaction in finally rolls back if the insert throws. A commit marks
     // the table changed for observers.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFavouriteBirthdayQuotes.h(quotes);
+      __insertionAdapterOfFavouriteBirthdayQuotes.insert(quotes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -68,8 +68,8 @@ public final class FavouriteQuotesDao_Impl implements FavouriteQuotesDao {
       public List<FavouriteBirthdayQuotes> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUid = CursorUtil.b(_cursor, "uID");
-          final int _cursorIndexOfFavouriteQuote = CursorUtil.b(_cursor, "favourite_quote");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uID");
+          final int _cursorIndexOfFavouriteQuote = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite_quote");
           // Presized to the row count; an empty table yields an empty list.
           final List<FavouriteBirthdayQuotes> _result = new ArrayList<FavouriteBirthdayQuotes>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -37,10 +37,10 @@ public abstract class FavouriteQuotesDatabase extends RoomDatabase {
             this();
         }
 
-        public final FavouriteQuotesDatabase getDatabase(Context context) {
-            Intrinsics.c(context, "context");
+        public static FavouriteQuotesDatabase getDatabase(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
             if (FavouriteQuotesDatabase.getINSTANCE() == null) {
-                synchronized (Reflection.a(FavouriteQuotesDatabase.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(FavouriteQuotesDatabase.class)) {
                     // The application context keeps the singleton from holding an activity;
                     // "favourite_quotes" is the database file name.
                     FavouriteQuotesDatabase.setINSTANCE(Room.databaseBuilder(context.getApplicationContext(), FavouriteQuotesDatabase.class, "favourite_quotes").build());

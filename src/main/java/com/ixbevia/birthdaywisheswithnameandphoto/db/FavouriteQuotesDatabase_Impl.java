@@ -109,6 +109,19 @@ public final class FavouriteQuotesDatabase_Impl extends FavouriteQuotesDatabase 
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `favourite_birthday_quotes`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  @Override
   public FavouriteQuotesDao favouriteQuotesDao() {
     // Built lazily, once. The volatile field plus the re-check under the lock keep a single DAO
     // across threads.

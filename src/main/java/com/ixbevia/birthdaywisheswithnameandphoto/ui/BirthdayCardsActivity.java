@@ -37,11 +37,11 @@ public final class BirthdayCardsActivity extends AppCompatActivity {
         // getSupportActionBar returns null when the theme has no action bar, so the bar is only
         // touched when present.
         if (a != null) {
-            a.v("Birthday Cards");
-            a.t(true);
+            a.setTitle("Birthday Cards");
+            a.setDisplayHomeAsUpEnabled(true);
         }
         View view = findViewById(R.id.recyclerView_birthdayCards);
-        Intrinsics.b(view, "findViewById(R.id.recyclerView_birthdayCards)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerView_birthdayCards)");
         birthdayCardRecyclerView = (RecyclerView) view;
         // Two spans, so each row holds two cards.
         layoutManager = new GridLayoutManager(this, 2);
@@ -49,13 +49,13 @@ public final class BirthdayCardsActivity extends AppCompatActivity {
         // The field was assigned just above, and this branch ends in a throw, so later code never
         // sees a null view.
         if (recyclerView == null) {
-            Intrinsics.j("birthdayCardRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardRecyclerView");
             throw null;
         }
 
         GridLayoutManager gridLayoutManager = this.layoutManager;
         if (gridLayoutManager == null) {
-            Intrinsics.j("layoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -65,19 +65,19 @@ public final class BirthdayCardsActivity extends AppCompatActivity {
 
         RecyclerView recyclerView2 = this.birthdayCardRecyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.j("birthdayCardRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardRecyclerView");
             throw null;
         }
 
         BirthdayCardAdapter birthdayAdapterAdapter = this.birthdayCardsAdapter;
         if (birthdayAdapterAdapter == null) {
-            Intrinsics.j("birthdayCardsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardsAdapter");
             throw null;
         }
         recyclerView2.setAdapter(birthdayAdapterAdapter);
         RecyclerView recyclerView3 = this.birthdayCardRecyclerView;
         if (recyclerView3 == null) {
-            Intrinsics.j("birthdayCardRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardRecyclerView");
             throw null;
         }
 

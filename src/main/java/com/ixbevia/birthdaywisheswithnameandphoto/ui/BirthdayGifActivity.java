@@ -31,25 +31,25 @@ public final class BirthdayGifActivity extends AppCompatActivity {
 
         ActionBar a = getSupportActionBar();
         if (a != null) {
-            a.v("Birthday Gif");
-            a.t(true);
+            a.setTitle("Birthday Gif");
+            a.setDisplayHomeAsUpEnabled(true);
         }
 
         View view = findViewById(R.id.recyclerView_bithdayGif);
-        Intrinsics.b(view, "findViewById(R.id.recyclerView_bithdayGif)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerView_bithdayGif)");
         gifRecyclerView = (RecyclerView) view;
         // With only a context, LinearLayoutManager lays items out vertically.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         layoutManager = linearLayoutManager;
         RecyclerView recyclerView = gifRecyclerView;
         if (recyclerView == null) {
-            Intrinsics.j("gifRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("gifRecyclerView");
             throw null;
         }
 
         // A freshly constructed object is never null, so this branch never runs.
         if(linearLayoutManager == null) {
-            Intrinsics.j("layoutManger");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutManger");
             throw null;
         }
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -62,7 +62,7 @@ public final class BirthdayGifActivity extends AppCompatActivity {
         RecyclerView recyclerView2 = gifRecyclerView;
 
         if(recyclerView2 == null) {
-            Intrinsics.j("gifRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("gifRecyclerView");
             throw null;
         }
         GifAdapter adapter2 = gifAdapter;
@@ -70,7 +70,7 @@ public final class BirthdayGifActivity extends AppCompatActivity {
         if(adapter2 != null) {
             recyclerView2.setAdapter(adapter2);
         }else{
-            Intrinsics.j("gifAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("gifAdapter");
             throw null;
         }
         // The list's own size does not depend on its contents, so re-measuring can be skipped on

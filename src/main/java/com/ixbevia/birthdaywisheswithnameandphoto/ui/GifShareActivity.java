@@ -29,12 +29,12 @@ public final class GifShareActivity extends AppCompatActivity {
 
         // The binding's root replaces the layout set just above as the content view.
         final GifShareBinding binding = GifShareBinding.inflate(getLayoutInflater());
-        Intrinsics.b(binding, "ActivityGifShareBinding.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ActivityGifShareBinding.inflate(layoutInflater)");
         setContentView(binding.getRoot());
 
         ActionBar a = getSupportActionBar();
         if (a != null) {
-            a.v("Share");
+            a.setTitle("Share");
         }
 
         Intent intent = getIntent();

@@ -11,6 +11,8 @@ import app.binding.LauncherBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 /**
  * Entry screen with two taps: one opens MainActivity, the other PrivacyPolicyActivity.
  */
@@ -21,7 +23,7 @@ public final class LauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         LauncherBinding binding = LauncherBinding.inflate(getLayoutInflater());
-        Intrinsics.b(binding, "ActivityLauncherBinding.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ActivityLauncherBinding.inflate(layoutInflater)");
         setContentView(binding.getRoot());
 
 
@@ -30,10 +32,10 @@ public final class LauncherActivity extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.l();
+                supportActionBar.hide();
             }
         }
-        l.a.a.a("OnCreate is Called in launcher activity");
+        Timber.d("OnCreate is Called in launcher activity");
 
         //listen to the click on the go
         binding.imageViewGo.setOnClickListener(new View.OnClickListener() {

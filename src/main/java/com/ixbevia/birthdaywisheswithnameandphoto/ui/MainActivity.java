@@ -14,11 +14,9 @@ import app.birthday.wishes.databinding.ActivityMainBinding;
 
 import com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes.BirthdayQuotesActivity;
 
-import g.a.a.e_2;
-
 /**
- * Home screen. Each button opens one section, the favourites image only shows a notice, and rate
- * and share hand off to other apps.
+ * Home screen. Each button opens one section, the favourites image opens the saved favourites, and
+ * rate and share hand off to other apps.
  */
 public final class MainActivity extends AppCompatActivity {
     @Override
@@ -75,8 +73,8 @@ public final class MainActivity extends AppCompatActivity {
         binding.imageViewMyFavouriteQuotes.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // Shows a notice and opens no screen.
-                e_2.c(MainActivity.this.getApplicationContext(), " Coming Soon", 1).show();
+                Intent intent = new Intent(MainActivity.this.getApplicationContext(), FavouriteQuotesActivity.class);
+                MainActivity.this.startActivity(intent);
             }
         });
         binding.buttonRate.setOnClickListener(new View.OnClickListener() {

@@ -6,15 +6,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel.QuoteViewModel
+import app.viewmodel.QuotesViewModelFactory
 import com.ixbevia.birthdaywisheswithnameandphoto.databinding.ActivityMessageOfDayBinding
 import com.ixbevia.birthdaywisheswithnameandphoto.data.BirthdayQuotes
 import com.birthday.wishes.messages.birthday.quotes.birthday.gif.images.R
+import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteBirthdayQuotes
+import com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes.BirthdayQuotesShareActivity
 import styled.toast.lib.StyledToast
 import kotlin.random.Random
 
 /**
- * Shows one quote picked at random from BirthdayQuotes.top100QuotesList; copy and share always use
- * that same quote.
+ * Shows one quote picked at random from BirthdayQuotes.top100QuotesList; copy, share and favourite
+ * always use that same quote.
  */
 class MessageOfDayActivity : AppCompatActivity() {
     private lateinit var clipboard: ClipboardManager
@@ -37,8 +42,14 @@ class MessageOfDayActivity : AppCompatActivity() {
             clipboard.setPrimaryClip(clip)
             StyledToast.makeText(applicationContext, " Text copied successfully", Toast.LENGTH_LONG).show()
         }
+        val quoteViewModel =
+            ViewModelProvider(this, QuotesViewModelFactory(application)).get(QuoteViewModel::class.java)
         binding.imageViewFavouriteQuote.setOnClickListener {
-
+            val quote: String = BirthdayQuotes.top100QuotesList[i]
+            quoteViewModel.insert(FavouriteBirthdayQuotes(0L, quote))
+            BirthdayQuotesShareActivity.favouriteQuotes.add(quote)
+            binding.imageViewFavouriteQuote.setImageResource(R.drawable.favourite)
+            Toast.makeText(applicationContext, "clicked", Toast.LENGTH_LONG).show()
         }
         binding.imageViewShareQuote.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)

@@ -39,6 +39,7 @@ class BirthdayQuotesShareActivity : AppCompatActivity() {
             currentQuote?.let { quote ->
                 val favouriteQuote = FavouriteBirthdayQuotes(0L, quote)
                 quoteViewModel.insert(favouriteQuote)
+                favouriteQuotes.add(quote)
                 // insert only launches the write, so the icon changes without waiting for it to
                 // finish.
                 binding.imageViewQuoteFavourite.setImageResource(R.drawable.favourite)
@@ -74,7 +75,7 @@ class BirthdayQuotesShareActivity : AppCompatActivity() {
          * Returns the same process-wide list, not a copy, so changes by one caller are seen by
          * all.
          */
-        val quotes: ArrayList<String>
+        val favouriteQuotes: ArrayList<String>
             get() = sharedQuotes
 
         private val sharedQuotes = ArrayList<String>()
