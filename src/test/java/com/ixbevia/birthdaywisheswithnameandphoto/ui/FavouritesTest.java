@@ -65,7 +65,8 @@ public class FavouritesTest {
     }
 
     /** Favourite, Copy and Share on a quote screen, each checked on {@code quote}. */
-    private void assertActionsOn(Activity screen, String quote, int favourite, int copy, int share) {
+    private void assertActionsOn(Activity screen, String quote, int favourite, int copy, int share)
+            throws Exception {
         screen.findViewById(favourite).performClick();
         awaitSaved(FavouriteQuotesDatabase.Companion.getDatabase(app), quote);
         assertTrue(BirthdayQuotesShareActivity.Companion.getFavouriteQuotes().contains(quote));
@@ -77,19 +78,11 @@ public class FavouritesTest {
         assertEquals(quote, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(" Text copied successfully", ShadowToast.getTextOfLatestToast());
 
-        installApp(shareFilter());
+        installApp(new IntentFilter(Intent.ACTION_SEND, "text/plain"));
         screen.findViewById(share).performClick();
         Intent sent = nextStarted();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals(quote, sent.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    private static IntentFilter shareFilter() {
-        try {
-            return new IntentFilter(Intent.ACTION_SEND, "text/plain");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private BirthdayQuotesShareActivity shareScreen(String quote) {
@@ -98,7 +91,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void shareScreenSavesCopiesAndSharesItsQuote() {
+    public void shareScreenSavesCopiesAndSharesItsQuote() throws Exception {
         String quote = "Happy birthday to the one who makes every day brighter.";
         BirthdayQuotesShareActivity screen = shareScreen(quote);
         assertEquals(quote, ((TextView) screen.findViewById(R.id.textViewShareQuotes)).getText().toString());
@@ -106,7 +99,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void messageOfTheDayShowsATop100QuoteAndActsOnIt() {
+    public void messageOfTheDayShowsATop100QuoteAndActsOnIt() throws Exception {
         MessageOfDayActivity screen = start(MessageOfDayActivity.class);
         String quote = ((TextView) screen.findViewById(R.id.textViewQuoteOfDay)).getText().toString();
         assertTrue(quote, BirthdayQuotes.top100QuotesList.contains(quote));
