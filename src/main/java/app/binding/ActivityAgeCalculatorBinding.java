@@ -204,7 +204,7 @@ public final class ActivityAgeCalculatorBinding {
         break missingId;
       }
 
-      id = R.id.TextView02;
+      id = R.id.TextView022;
       TextView TextView022 = rootView.findViewById(id);
       if (TextView022 == null) {
         break missingId;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,6 +60,11 @@ public final class GifShareActivity extends AppCompatActivity {
                 icon.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 // stores the image in the media store so it can be shared by its content URI
                 String imgPath = MediaStore.Images.Media.insertImage(GifShareActivity.this.getContentResolver(), icon, "Title", null);
+                if (imgPath == null) {
+                    // the media store refused the image: nothing to share
+                    Toast.makeText(GifShareActivity.this.getApplicationContext(), "Sorry Can not perform Task at this time", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Uri uri = Uri.parse(imgPath);
                 share.putExtra(Intent.EXTRA_STREAM, uri);
                 // createChooser makes the system show the app picker titled "Select" every time,

@@ -5,8 +5,12 @@ import static com.ixbevia.birthdaywisheswithnameandphoto.ui.Screens.className;
 import static com.ixbevia.birthdaywisheswithnameandphoto.ui.Screens.nextStarted;
 import static com.ixbevia.birthdaywisheswithnameandphoto.ui.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ImageView;
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
@@ -55,11 +61,15 @@ public class GalleryTest {
         assertEquals(R.drawable.cards04, tapRow(grid, 3));
     }
 
-    @Test
-    public void gifShareShowsTheImageAndSharesItFromTheMediaStoreThroughTheChooser() {
+    private static GifShareActivity startGifShare() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), GifShareActivity.class)
                 .putExtra("gifId", R.drawable.birthdaygif2);
-        GifShareActivity share = start(GifShareActivity.class, open);
+        return start(GifShareActivity.class, open);
+    }
+
+    @Test
+    public void gifShareShowsTheImageAndSharesItFromTheMediaStoreThroughTheChooser() {
+        GifShareActivity share = startGifShare();
         ImageView image = share.findViewById(R.id.imageViewGifShare);
         await(() -> image.getDrawable() != null);
 
@@ -72,5 +82,20 @@ public class GalleryTest {
         Uri stored = sent.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("image/jpeg", share.getContentResolver().getType(stored));
         assertEquals(MediaStore.AUTHORITY, stored.getAuthority());
+    }
+
+    @Test
+    public void gifShareTellsTheUserWhenTheMediaStoreRefusesTheImage() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+            @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
+        startGifShare().findViewById(R.id.buttonGifShare).performClick();
+        assertNull(nextStarted());
+        assertEquals("Sorry Can not perform Task at this time", ShadowToast.getTextOfLatestToast());
     }
 }
