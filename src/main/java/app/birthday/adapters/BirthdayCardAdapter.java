@@ -80,8 +80,7 @@ public final class BirthdayCardAdapter extends RecyclerView.Adapter<BirthdayCard
             int intValue = ((Number) obj).intValue();
             Intent intent = new Intent(getContext(), GifShareActivity.class);
             intent.putExtra("gifId", intValue);
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The new-task flag lets this start from a context that is not an Activity, such as an
             // application context.
             getContext().startActivity(intent);

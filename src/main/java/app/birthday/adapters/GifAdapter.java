@@ -91,8 +91,7 @@ public final class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHol
             int intValue = ((Number) obj).intValue();
             Intent intent = new Intent(GifAdapter.this.getContext(), GifShareActivity.class);
             intent.putExtra("gifId", intValue);
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context context = GifAdapter.this.getContext();
             // startActivity runs only when a context is set. With a null context the tap does
             // nothing.

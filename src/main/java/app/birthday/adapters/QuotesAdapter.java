@@ -78,8 +78,7 @@ public final class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.Quot
             String str = (String) obj;
             Intent intent = new Intent(QuotesAdapter.this.activityContext, BirthdayQuotesShareActivity.class);
             intent.putExtra("currentQuote", str);
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context activityContext = QuotesAdapter.this.activityContext;
             if (activityContext != null) {
                 activityContext.startActivity(intent);

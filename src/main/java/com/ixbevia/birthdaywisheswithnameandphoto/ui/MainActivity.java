@@ -84,13 +84,13 @@ public final class MainActivity extends AppCompatActivity {
                 // The link uses the running package name, so it follows the installed application
                 // id rather than a fixed string.
                 Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + applicationContext.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Without this check, startActivity throws ActivityNotFoundException when no app
                 // can open the link. The user gets a short toast instead.
                 if (intent.resolveActivity(MainActivity.this.getPackageManager()) != null) {
                     MainActivity.this.startActivity(intent);
                 } else {
-                    Toast.makeText(MainActivity.this.getApplicationContext(), "Sorry Can not perform Task at this time", 0).show();
+                    Toast.makeText(MainActivity.this.getApplicationContext(), "Sorry Can not perform Task at this time", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -99,16 +99,16 @@ public final class MainActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 // Any installed app that accepts plain text can take this intent, and the text
                 // carries the same store link built from the package name.
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 Context applicationContext = MainActivity.this.getApplicationContext();
-                intent.putExtra("android.intent.extra.TEXT", "Happy Birthday Wishes App  http://play.google.com/store/apps/details?id=" + applicationContext.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "Happy Birthday Wishes App  http://play.google.com/store/apps/details?id=" + applicationContext.getPackageName());
                 // Same guard as the rate button: if nothing can handle the intent, a toast is
                 // shown instead of a crash.
                 if (intent.resolveActivity(MainActivity.this.getPackageManager()) != null) {
                     MainActivity.this.startActivity(intent);
                 } else {
-                    Toast.makeText(MainActivity.this.getApplicationContext(), "Sorry Can not perform Task at this time", 0).show();
+                    Toast.makeText(MainActivity.this.getApplicationContext(), "Sorry Can not perform Task at this time", Toast.LENGTH_SHORT).show();
                 }
             }
         });
