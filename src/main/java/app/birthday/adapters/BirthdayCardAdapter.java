@@ -2,7 +2,6 @@ package app.birthday.adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.birthday.wishes.messages.birthday.quotes.birthday.gif.images.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.ixbevia.birthdaywisheswithnameandphoto.ui.GifShareActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,10 +55,10 @@ public final class BirthdayCardAdapter extends RecyclerView.Adapter<BirthdayCard
     @Override
     public void onBindViewHolder(BirthdayCardViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        Object obj = this.birthdayCards.get(position);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "birthdayCardList[position]");
+        Integer cardId = this.birthdayCards.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(cardId, "birthdayCardList[position]");
         // Each element is unboxed to an int resource id, which showCard hands to Glide.
-        holder.showCard(((Number) obj).intValue());
+        holder.showCard(cardId);
     }
 
     public final class BirthdayCardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -75,11 +73,10 @@ public final class BirthdayCardAdapter extends RecyclerView.Adapter<BirthdayCard
         public void onClick(View view) {
             // The id is read again at click time rather than kept from showCard, so a recycled
             // holder sends the card it shows now.
-            Object obj = birthdayCards.get(getLayoutPosition());
-            Intrinsics.checkExpressionValueIsNotNull(obj, "birthdayCardList[layoutPosition]");
-            int intValue = ((Number) obj).intValue();
+            Integer cardId = birthdayCards.get(getLayoutPosition());
+            Intrinsics.checkExpressionValueIsNotNull(cardId, "birthdayCardList[layoutPosition]");
             Intent intent = new Intent(getContext(), GifShareActivity.class);
-            intent.putExtra("gifId", intValue);
+            intent.putExtra("gifId", cardId.intValue());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The new-task flag lets this start from a context that is not an Activity, such as an
             // application context.
@@ -92,25 +89,11 @@ public final class BirthdayCardAdapter extends RecyclerView.Adapter<BirthdayCard
          * not get an image meant for its previous position.
          */
         public final void showCard(int resId) {
-            View findViewById = this.itemView.findViewById(R.id.imageView_birthday_card_show);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.…eView_birthday_card_show)");
-            this.cardImage = (ImageView) findViewById;
+            this.cardImage = this.itemView.findViewById(R.id.imageView_birthday_card_show);
+            Intrinsics.checkExpressionValueIsNotNull(this.cardImage, "itemView.findViewById(R.…eView_birthday_card_show)");
             // Glide.with(context) ties the load to that context's lifecycle.
-            RequestBuilder<Drawable> request = Glide.with(getContext()).load(resId);
-            ImageView imageView = this.cardImage;
-            if (imageView != null) {
-                request.into(imageView);
-                ImageView imageView2 = this.cardImage;
-                if (imageView2 != null) {
-                    imageView2.setOnClickListener(this);
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("birthdayCard");
-                    throw null;
-                }
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("birthdayCard");
-                throw null;
-            }
+            Glide.with(getContext()).load(resId).into(this.cardImage);
+            this.cardImage.setOnClickListener(this);
         }
     }
 

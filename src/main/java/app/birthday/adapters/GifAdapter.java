@@ -2,7 +2,6 @@ package app.birthday.adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.birthday.wishes.messages.birthday.quotes.birthday.gif.images.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.ixbevia.birthdaywisheswithnameandphoto.ui.GifShareActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,9 +67,9 @@ public final class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHol
     @Override
     public void onBindViewHolder(GifViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        Object obj = this.gifList.get(position);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "birthdayGifList[position]");
-        holder.bindGif(((Number) obj).intValue());
+        Integer gifId = this.gifList.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(gifId, "birthdayGifList[position]");
+        holder.bindGif(gifId);
     }
 
     public final class GifViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -86,11 +84,10 @@ public final class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHol
         public void onClick(View view) {
             // The id is looked up by layout position at click time, so it matches what the
             // recycled holder currently displays.
-            Object obj = GifAdapter.this.getGifList().get(getLayoutPosition());
-            Intrinsics.checkExpressionValueIsNotNull(obj, "birthdayGifList[layoutPosition]");
-            int intValue = ((Number) obj).intValue();
+            Integer gifId = GifAdapter.this.getGifList().get(getLayoutPosition());
+            Intrinsics.checkExpressionValueIsNotNull(gifId, "birthdayGifList[layoutPosition]");
             Intent intent = new Intent(GifAdapter.this.getContext(), GifShareActivity.class);
-            intent.putExtra("gifId", intValue);
+            intent.putExtra("gifId", gifId.intValue());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context context = GifAdapter.this.getContext();
             // startActivity runs only when a context is set. With a null context the tap does
@@ -106,24 +103,10 @@ public final class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHol
          * scrolling does not leave stale frames.
          */
         public final void bindGif(int resId) {
-            View findViewById = this.itemView.findViewById(R.id.imageView_gif_show);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.imageView_gif_show)");
-            this.gifImage = (ImageView) findViewById;
-            RequestBuilder<Drawable> request = Glide.with(GifAdapter.this.getContext()).load(resId);
-            ImageView imageView = this.gifImage;
-            if (imageView != null) {
-                request.into(imageView);
-                ImageView imageView2 = this.gifImage;
-                if (imageView2 != null) {
-                    imageView2.setOnClickListener(this);
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("imageViewGif");
-                    throw null;
-                }
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("imageViewGif");
-                throw null;
-            }
+            this.gifImage = this.itemView.findViewById(R.id.imageView_gif_show);
+            Intrinsics.checkExpressionValueIsNotNull(this.gifImage, "itemView.findViewById(R.id.imageView_gif_show)");
+            Glide.with(GifAdapter.this.getContext()).load(resId).into(this.gifImage);
+            this.gifImage.setOnClickListener(this);
         }
     }
 }

@@ -51,9 +51,9 @@ public final class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.Quot
     @Override
     public void onBindViewHolder(QuoteViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        Object obj = this.quotes.get(position);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "quotesList[position]");
-        holder.bindQuote((String) obj);
+        String quote = this.quotes.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(quote, "quotesList[position]");
+        holder.bindQuote(quote);
     }
 
     @Override
@@ -73,11 +73,10 @@ public final class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.Quot
         public void onClick(View view) {
             // Uses the adapter position, unlike the image adapters, which use layout position. The
             // two can differ while an update is pending.
-            Object obj = QuotesAdapter.this.quotes.get(getAdapterPosition());
-            Intrinsics.checkExpressionValueIsNotNull(obj, "quotesList[adapterPosition]");
-            String str = (String) obj;
+            String quote = QuotesAdapter.this.quotes.get(getAdapterPosition());
+            Intrinsics.checkExpressionValueIsNotNull(quote, "quotesList[adapterPosition]");
             Intent intent = new Intent(QuotesAdapter.this.activityContext, BirthdayQuotesShareActivity.class);
-            intent.putExtra("currentQuote", str);
+            intent.putExtra("currentQuote", quote);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context activityContext = QuotesAdapter.this.activityContext;
             if (activityContext != null) {
@@ -91,23 +90,10 @@ public final class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.Quot
          */
         public final void bindQuote(String message) {
             Intrinsics.checkParameterIsNotNull(message, "message");
-            View findViewById = this.itemView.findViewById(R.id.textView_top_100_messages);
-            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.…extView_top_100_messages)");
-            TextView textView = (TextView) findViewById;
-            this.quoteText = textView;
-            if (textView != null) {
-                textView.setText(message);
-                TextView textView2 = this.quoteText;
-                if (textView2 != null) {
-                    textView2.setOnClickListener(this);
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("top100Messages");
-                    throw null;
-                }
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("top100Messages");
-                throw null;
-            }
+            this.quoteText = this.itemView.findViewById(R.id.textView_top_100_messages);
+            Intrinsics.checkExpressionValueIsNotNull(this.quoteText, "itemView.findViewById(R.…extView_top_100_messages)");
+            this.quoteText.setText(message);
+            this.quoteText.setOnClickListener(this);
         }
     }
 }
