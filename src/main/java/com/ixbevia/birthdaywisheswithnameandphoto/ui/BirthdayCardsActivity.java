@@ -1,7 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,57 +32,25 @@ public final class BirthdayCardsActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the view lookup finds nothing.
         setContentView(R.layout.activity_birthday_cards);
 
-        ActionBar a = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar, so the bar is only
         // touched when present.
-        if (a != null) {
-            a.setTitle("Birthday Cards");
-            a.setDisplayHomeAsUpEnabled(true);
+        if (actionBar != null) {
+            actionBar.setTitle("Birthday Cards");
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View view = findViewById(R.id.recyclerView_birthdayCards);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerView_birthdayCards)");
-        birthdayCardRecyclerView = (RecyclerView) view;
+        birthdayCardRecyclerView = findViewById(R.id.recyclerView_birthdayCards);
+        Intrinsics.checkNotNullExpressionValue(birthdayCardRecyclerView, "findViewById(R.id.recyclerView_birthdayCards)");
         // Two spans, so each row holds two cards.
         layoutManager = new GridLayoutManager(this, 2);
-        RecyclerView recyclerView = this.birthdayCardRecyclerView;
-        // The field was assigned just above, and this branch ends in a throw, so later code never
-        // sees a null view.
-        if (recyclerView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardRecyclerView");
-            throw null;
-        }
-
-        GridLayoutManager gridLayoutManager = this.layoutManager;
-        if (gridLayoutManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
-            throw null;
-        }
-        recyclerView.setLayoutManager(gridLayoutManager);
+        birthdayCardRecyclerView.setLayoutManager(layoutManager);
         // Grid order follows the order of ids in the shared CardImages list.
-        BirthdayCardAdapter adapter = new BirthdayCardAdapter(this, CardImages.INSTANCE.getCardImageIds());
-        this.birthdayCardsAdapter = adapter;
-
-        RecyclerView recyclerView2 = this.birthdayCardRecyclerView;
-        if (recyclerView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardRecyclerView");
-            throw null;
-        }
-
-        BirthdayCardAdapter birthdayAdapterAdapter = this.birthdayCardsAdapter;
-        if (birthdayAdapterAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardsAdapter");
-            throw null;
-        }
-        recyclerView2.setAdapter(birthdayAdapterAdapter);
-        RecyclerView recyclerView3 = this.birthdayCardRecyclerView;
-        if (recyclerView3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("birthdayCardRecyclerView");
-            throw null;
-        }
+        birthdayCardsAdapter = new BirthdayCardAdapter(this, CardImages.INSTANCE.getCardImageIds());
+        birthdayCardRecyclerView.setAdapter(birthdayCardsAdapter);
 
         // The grid's own size does not depend on its item count, so RecyclerView can skip
         // re-measuring on data changes.
-        recyclerView3.setHasFixedSize(true);
+        birthdayCardRecyclerView.setHasFixedSize(true);
 
     }
 }

@@ -1,7 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,53 +28,25 @@ public final class BirthdayGifActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_birthday_gif);
 
-        ActionBar a = getSupportActionBar();
-        if (a != null) {
-            a.setTitle("Birthday Gif");
-            a.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle("Birthday Gif");
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        View view = findViewById(R.id.recyclerView_bithdayGif);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerView_bithdayGif)");
-        gifRecyclerView = (RecyclerView) view;
+        gifRecyclerView = findViewById(R.id.recyclerView_bithdayGif);
+        Intrinsics.checkNotNullExpressionValue(gifRecyclerView, "findViewById(R.id.recyclerView_bithdayGif)");
         // With only a context, LinearLayoutManager lays items out vertically.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        layoutManager = linearLayoutManager;
-        RecyclerView recyclerView = gifRecyclerView;
-        if (recyclerView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("gifRecyclerView");
-            throw null;
-        }
-
-        // A freshly constructed object is never null, so this branch never runs.
-        if(linearLayoutManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutManger");
-            throw null;
-        }
-        recyclerView.setLayoutManager(linearLayoutManager);
+        layoutManager = new LinearLayoutManager(this);
+        gifRecyclerView.setLayoutManager(layoutManager);
 
 
         // Row order follows the order of ids in BirthdayGifImages.
-        GifAdapter adapter = new GifAdapter(this, BirthdayGifImages.INSTANCE.getBirthdayGifIds());
-        gifAdapter = adapter;
-
-        RecyclerView recyclerView2 = gifRecyclerView;
-
-        if(recyclerView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("gifRecyclerView");
-            throw null;
-        }
-        GifAdapter adapter2 = gifAdapter;
-        // gifAdapter was assigned just above, so the else branch is not reached in practice.
-        if(adapter2 != null) {
-            recyclerView2.setAdapter(adapter2);
-        }else{
-            Intrinsics.throwUninitializedPropertyAccessException("gifAdapter");
-            throw null;
-        }
+        gifAdapter = new GifAdapter(this, BirthdayGifImages.INSTANCE.getBirthdayGifIds());
+        gifRecyclerView.setAdapter(gifAdapter);
         // The list's own size does not depend on its contents, so re-measuring can be skipped on
         // data changes.
-        recyclerView2.setHasFixedSize(true);
+        gifRecyclerView.setHasFixedSize(true);
 
     }
 }

@@ -33,9 +33,9 @@ public final class GifShareActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(binding, "ActivityGifShareBinding.inflate(layoutInflater)");
         setContentView(binding.getRoot());
 
-        ActionBar a = getSupportActionBar();
-        if (a != null) {
-            a.setTitle("Share");
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle("Share");
         }
 
         Intent intent = getIntent();
