@@ -1,7 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,10 +50,8 @@ public final class FamilyQuotesActivity extends AppCompatActivity {
         }
         // These casts fail at runtime if the layout's viewPager or tabLayout ids point at other
         // view types.
-        View findViewById = findViewById(R.id.viewPager);
-        this.viewPager = (ViewPager) findViewById;
-        View findViewById2 = findViewById(R.id.tabLayout);
-        this.tabs = (TabLayout) findViewById2;
+        this.viewPager = findViewById(R.id.viewPager);
+        this.tabs = findViewById(R.id.tabLayout);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The 15 here equals the number of addFragment calls below. Adding or removing a relation
         // changes that count.

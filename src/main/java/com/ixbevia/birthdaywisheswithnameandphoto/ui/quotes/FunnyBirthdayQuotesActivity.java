@@ -1,8 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,12 +35,10 @@ public final class FunnyBirthdayQuotesActivity extends AppCompatActivity {
         if (upActionBar != null) {
             upActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View findViewById = findViewById(R.id.rv_funny_quotes);
-        this.funnyRecyclerView = (RecyclerView) findViewById;
+        this.funnyRecyclerView = findViewById(R.id.rv_funny_quotes);
         // The whole list comes from the repository at once, and no paging happens here.
         ArrayList<String> funnyQuotes = QuotesRepository.Companion.getFunnyQuotes();
-        Context applicationContext = getApplicationContext();
-        this.birthdayQuotesAdapter = new QuotesAdapter(funnyQuotes, applicationContext);
+        this.birthdayQuotesAdapter = new QuotesAdapter(funnyQuotes, getApplicationContext());
         this.layoutManager = new LinearLayoutManager(getApplicationContext());
         this.funnyRecyclerView.setLayoutManager(this.layoutManager);
         // A fixed size lets RecyclerView skip re-measuring itself when items change. This class

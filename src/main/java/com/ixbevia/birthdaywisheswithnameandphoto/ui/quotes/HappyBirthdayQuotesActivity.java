@@ -1,8 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,13 +35,11 @@ public final class HappyBirthdayQuotesActivity extends AppCompatActivity {
         if (upActionBar != null) {
             upActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View findViewById = findViewById(R.id.rv_happy_birthday_quotes);
-        this.happyBirthdayRecyclerView = (RecyclerView) findViewById;
+        this.happyBirthdayRecyclerView = findViewById(R.id.rv_happy_birthday_quotes);
         // All quotes are fetched from the repository at once and handed to the adapter as they
         // are.
         ArrayList<String> happyQuotes = QuotesRepository.Companion.getHappyQuotes();
-        Context applicationContext = getApplicationContext();
-        this.birthdayQuotesAdapter = new QuotesAdapter(happyQuotes, applicationContext);
+        this.birthdayQuotesAdapter = new QuotesAdapter(happyQuotes, getApplicationContext());
         this.layoutManager = new LinearLayoutManager(getApplicationContext());
         this.happyBirthdayRecyclerView.setLayoutManager(this.layoutManager);
         // This class never changes the list after it is set, so the view's own size can stay fixed

@@ -1,8 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,13 +35,11 @@ public final class InspirationalQuotesActivity extends AppCompatActivity {
         if (upActionBar != null) {
             upActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View findViewById = findViewById(R.id.rv_inspirational_birthday_quotes);
-        this.inspirationalRecyclerView = (RecyclerView) findViewById;
+        this.inspirationalRecyclerView = findViewById(R.id.rv_inspirational_birthday_quotes);
         // The full list is taken from the repository in one call, so its length decides how many
         // rows exist.
         ArrayList<String> inspirationalQuotes = QuotesRepository.Companion.getInspirationalQuotes();
-        Context applicationContext = getApplicationContext();
-        this.birthdayQuotesAdapter = new QuotesAdapter(inspirationalQuotes, applicationContext);
+        this.birthdayQuotesAdapter = new QuotesAdapter(inspirationalQuotes, getApplicationContext());
         this.layoutManager = new LinearLayoutManager(getApplicationContext());
         this.inspirationalRecyclerView.setLayoutManager(this.layoutManager);
         // The list is not changed afterwards in this class, so fixed size lets the view skip extra

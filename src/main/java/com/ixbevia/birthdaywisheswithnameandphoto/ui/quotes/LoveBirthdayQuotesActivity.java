@@ -1,7 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,10 +34,8 @@ public final class LoveBirthdayQuotesActivity extends AppCompatActivity {
         if (upActionBar != null) {
             upActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View findViewById = findViewById(R.id.viewPager);
-        this.viewPager = (ViewPager) findViewById;
-        View findViewById2 = findViewById(R.id.tabLayout);
-        this.tabs = (TabLayout) findViewById2;
+        this.viewPager = findViewById(R.id.viewPager);
+        this.tabs = findViewById(R.id.tabLayout);
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The 2 equals the number of fragments added below.
         FragmentTabAdapter fragmentTabAdapter = new FragmentTabAdapter(fragmentManager, 2);

@@ -1,8 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,12 +35,10 @@ public final class TeacherBirthdayQuotesActivity extends AppCompatActivity {
         if (upActionBar != null) {
             upActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View findViewById = findViewById(R.id.rv_teacher_birthday_quotes);
-        this.teacherRecyclerView = (RecyclerView) findViewById;
+        this.teacherRecyclerView = findViewById(R.id.rv_teacher_birthday_quotes);
         // The whole list comes from the repository at once, and no paging happens here.
         ArrayList<String> teacherQuotes = QuotesRepository.Companion.getTeacherQuotes();
-        Context applicationContext = getApplicationContext();
-        this.birthdayQuotesAdapter = new QuotesAdapter(teacherQuotes, applicationContext);
+        this.birthdayQuotesAdapter = new QuotesAdapter(teacherQuotes, getApplicationContext());
         this.layoutManager = new LinearLayoutManager(getApplicationContext());
         this.teacherRecyclerView.setLayoutManager(this.layoutManager);
         // The list is set once and never changes, so RecyclerView can skip re-measuring itself.

@@ -1,8 +1,6 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui.quotes;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,12 +34,10 @@ public final class Top100BirthdayMessagesActivity extends AppCompatActivity {
         if (upActionBar != null) {
             upActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        View findViewById = findViewById(R.id.rv_top_100_messages);
-        this.top100RecyclerView = (RecyclerView) findViewById;
+        this.top100RecyclerView = findViewById(R.id.rv_top_100_messages);
         // The whole list is the shared static one, and no paging happens here.
         ArrayList<String> top100Quotes = BirthdayQuotes.top100QuotesList;
-        Context applicationContext = getApplicationContext();
-        this.birthdayQuotesAdapter = new QuotesAdapter(top100Quotes, applicationContext);
+        this.birthdayQuotesAdapter = new QuotesAdapter(top100Quotes, getApplicationContext());
         this.layoutManager = new LinearLayoutManager(getApplicationContext());
         this.top100RecyclerView.setLayoutManager(this.layoutManager);
         // The list is set once and never changes, so RecyclerView can skip re-measuring itself.
