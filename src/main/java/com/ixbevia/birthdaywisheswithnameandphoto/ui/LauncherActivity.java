@@ -27,13 +27,9 @@ public final class LauncherActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
 
-        // getSupportActionBar is called again inside, so the inner null check is what guards the
-        // call.
-        if (getSupportActionBar() != null) {
-            ActionBar supportActionBar = getSupportActionBar();
-            if (supportActionBar != null) {
-                supportActionBar.hide();
-            }
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.hide();
         }
         Timber.d("OnCreate is Called in launcher activity");
 
