@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the cousin quotes from QuotesRepository as one vertical, scrolling list.
  */
 public final class CousinQuotesFragment extends Fragment {
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
     private Context mContext;
     private LinearLayoutManager layoutManager;
     private RecyclerView cousinRecyclerView;
@@ -32,10 +32,9 @@ public final class CousinQuotesFragment extends Fragment {
     /**
      * Does nothing when the view cache map has never been created.
      */
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+    public void clearViewCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
     }
 
@@ -124,6 +123,6 @@ public final class CousinQuotesFragment extends Fragment {
     public void onDestroyView() {
         // The superclass call runs before the cache is cleared.
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        this.clearViewCache();
     }
 }

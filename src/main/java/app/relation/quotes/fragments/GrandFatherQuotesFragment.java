@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the grandfather quotes from QuotesRepository as one vertical, scrolling list.
  */
 public final class GrandFatherQuotesFragment extends Fragment {
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
     private Context mContext;
     private LinearLayoutManager layoutManager;
     private RecyclerView grandFatherRecyclerView;
@@ -32,10 +32,9 @@ public final class GrandFatherQuotesFragment extends Fragment {
     /**
      * Does nothing when the view cache map has never been created.
      */
-    public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+    public void clearViewCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
     }
 
@@ -125,6 +124,6 @@ public final class GrandFatherQuotesFragment extends Fragment {
     public void onDestroyView() {
         // The superclass call runs before the cache is cleared.
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        this.clearViewCache();
     }
 }
