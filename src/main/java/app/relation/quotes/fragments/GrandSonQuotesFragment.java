@@ -52,13 +52,13 @@ public final class GrandSonQuotesFragment extends Fragment {
         View listView = view.findViewById(R.id.rv_grand_son_quotes);
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_grand_son_quotes)");
         this.grandSonRecyclerView = (RecyclerView) listView;
-        ArrayList<String> quotes_list = QuotesRepository.companion.getGrandSonQuotes();
+        ArrayList<String> grandSonQuotes = QuotesRepository.companion.getGrandSonQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Throws rather than passing a null context to the adapter if onAttach has not run.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(grandSonQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -49,13 +49,13 @@ public final class HusbandQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_husband_quotes)");
         this.husbandRecyclerView = (RecyclerView) listView;
         // The adapter gets this list as returned; an empty list shows no rows.
-        ArrayList<String> quotes_list = QuotesRepository.companion.getHusbandQuotes();
+        ArrayList<String> husbandQuotes = QuotesRepository.companion.getHusbandQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Throws if onAttach has not run, so no adapter is built with a null context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(husbandQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -50,14 +50,14 @@ public final class MotherQuotesFragment extends Fragment {
         View listView = view.findViewById(R.id.rv_mother_quotes);
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_mother_quotes)");
         this.motherRecyclerView = (RecyclerView) listView;
-        ArrayList<String> quotes_list = QuotesRepository.companion.getMotherQuotes();
+        ArrayList<String> motherQuotes = QuotesRepository.companion.getMotherQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Aborts with UninitializedPropertyAccessException rather than building the adapter
             // with a null context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(motherQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -53,13 +53,13 @@ public final class SisterInLawQuotesFragment extends Fragment {
         View listView = view.findViewById(R.id.rv_sister_in_law_quotes);
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_sister_in_law_quotes)");
         this.sisterInLawRecyclerView = (RecyclerView) listView;
-        ArrayList<String> quotes_list = QuotesRepository.companion.getSisterInLawQuotes();
+        ArrayList<String> sisterInLawQuotes = QuotesRepository.companion.getSisterInLawQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Throws if onAttach has not run, so the adapter never gets a null context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(sisterInLawQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -51,14 +51,14 @@ public final class SisterQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_sister_quotes)");
         this.sisterRecyclerView = (RecyclerView) listView;
         // An empty list from the repository simply shows no rows.
-        ArrayList<String> quotes_list = QuotesRepository.companion.getSisterQuotes();
+        ArrayList<String> sisterQuotes = QuotesRepository.companion.getSisterQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Throws UninitializedPropertyAccessException instead of handing the adapter a null
             // context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(sisterQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -48,13 +48,13 @@ public final class SonQuotesFragment extends Fragment {
         View listView = view.findViewById(R.id.rv_son_quotes);
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_son_quotes)");
         this.sonRecyclerView = (RecyclerView) listView;
-        ArrayList<String> quotes_list = QuotesRepository.companion.getSonQuotes();
+        ArrayList<String> sonQuotes = QuotesRepository.companion.getSonQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Throws if onAttach has not run, so no adapter is built with a null context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(sonQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

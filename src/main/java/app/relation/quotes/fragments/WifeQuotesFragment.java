@@ -51,14 +51,14 @@ public final class WifeQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(listView, "view.findViewById(R.id.rv_wife_quotes)");
         this.wifeRecyclerView = (RecyclerView) listView;
         // An empty list shows no rows.
-        ArrayList<String> quotes_list = QuotesRepository.companion.getWifeQuotes();
+        ArrayList<String> wifeQuotes = QuotesRepository.companion.getWifeQuotes();
         Context context = this.mContext;
         if (context == null) {
             // Aborts with UninitializedPropertyAccessException rather than building the adapter
             // with a null context.
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
-        this.birthdayQuotesAdapter = new QuotesAdapter(quotes_list, context);
+        this.birthdayQuotesAdapter = new QuotesAdapter(wifeQuotes, context);
         context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
