@@ -25,7 +25,7 @@ import java.util.HashMap;
  * manager are built on every onCreateView.
  */
 public final class BestFriendQuotesFragment extends Fragment {
-    private Context appContext;
+    private Context mContext;
     private RecyclerView recyclerView;
     private QuotesAdapter adapter;
     private HashMap viewCache;
@@ -37,7 +37,7 @@ public final class BestFriendQuotesFragment extends Fragment {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Stored for onCreateView, which the fragment lifecycle always runs after onAttach.
-        this.appContext = context;
+        this.mContext = context;
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class BestFriendQuotesFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(listView, "view.findViewById(R.id.rv_best_friend_quote)");
         recyclerView = (RecyclerView) listView;
         ArrayList<String> quotes = QuotesProvider.Companion.getBestFriendQuotes();
-        Context context = appContext;
+        Context context = mContext;
         // Throws with the message naming "mContext" if onAttach has not stored a context yet.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
         adapter = new QuotesAdapter(quotes, context);
-        context = appContext;
+        context = mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }

@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public final class FriendsQuotesFragment extends Fragment {
     private RecyclerView recyclerView;
-    private Context appContext;
+    private Context mContext;
     private HashMap viewCache;
     private LinearLayoutManager layoutManager;
     private QuotesAdapter adapter;
@@ -36,7 +36,7 @@ public final class FriendsQuotesFragment extends Fragment {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Stored for onCreateView, which the fragment lifecycle always runs after onAttach.
-        this.appContext = context;
+        this.mContext = context;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class FriendsQuotesFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(listView, "view.findViewById(R.id.rv_friends_quotes)");
         recyclerView = (RecyclerView) listView;
         ArrayList<String> quotes = QuotesProvider.Companion.getFriendsQuotes();
-        Context context = appContext;
+        Context context = mContext;
         // Throws with the message naming "mContext" if onAttach has not stored a context yet.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
         adapter = new QuotesAdapter(quotes, context);
-        context = appContext;
+        context = mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }

@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public final class GirlfriendQuotesFragment extends Fragment {
 
-    private Context appContext;
+    private Context mContext;
     private HashMap viewCache;
     private RecyclerView recyclerView;
     private QuotesAdapter adapter;
@@ -38,7 +38,7 @@ public final class GirlfriendQuotesFragment extends Fragment {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Stored for onCreateView, which the fragment lifecycle always runs after onAttach.
-        this.appContext = context;
+        this.mContext = context;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class GirlfriendQuotesFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(listView, "view.findViewById(R.id.rv_girlfriend_quotes)");
         recyclerView = (RecyclerView) listView;
         ArrayList<String> quotes = QuotesProvider.Companion.getGirlfriendQuotes();
-        Context context = appContext;
+        Context context = mContext;
         // Throws with the message naming "mContext" if onAttach has not stored a context yet.
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
         adapter = new QuotesAdapter(quotes, context);
-        context = appContext;
+        context = mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
         }
