@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteBirthdayQuotes;
 import com.ixbevia.birthdaywisheswithnameandphoto.db.FavouriteQuotesDao;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,9 +22,8 @@ public final class QuotesRepository {
     }
 
     // Inserts synchronously through the DAO; callers run it off the main thread.
-    public final Object insertQuote(FavouriteBirthdayQuotes quote) {
+    public final void insertQuote(FavouriteBirthdayQuotes quote) {
         this.quoteDao.insert(quote);
-        return Unit.INSTANCE;
     }
 
     public QuotesRepository(FavouriteQuotesDao quotesDAO) {

@@ -32,11 +32,11 @@ public final class FavouriteBirthdayQuotes {
             return true;
         }
         if ((obj instanceof FavouriteBirthdayQuotes)) {
-            FavouriteBirthdayQuotes localFavouriteBirthdayQuotes = (FavouriteBirthdayQuotes) obj;
+            FavouriteBirthdayQuotes other = (FavouriteBirthdayQuotes) obj;
             // Equal only when both id and text match, so the same quote saved twice is two
             // distinct values.
-            if ((this.uid == localFavouriteBirthdayQuotes.uid)
-                    && (Intrinsics.areEqual(this.favouriteQuote, localFavouriteBirthdayQuotes.favouriteQuote))) {
+            if ((this.uid == other.uid)
+                    && (Intrinsics.areEqual(this.favouriteQuote, other.favouriteQuote))) {
                 return true;
             }
         }
@@ -45,9 +45,8 @@ public final class FavouriteBirthdayQuotes {
 
     @Override
     public int hashCode() {
-        long l1 = this.uid;
         // Folds the 64-bit uid into 32 bits; uid 5 with quote hash h gives 155 + h.
-        return (int) (l1 ^ l1 >>> 32) * 31
+        return (int) (this.uid ^ this.uid >>> 32) * 31
                 + (this.favouriteQuote != null ? this.favouriteQuote.hashCode() : 0);
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +43,6 @@ public abstract class FavouriteQuotesDatabase extends RoomDatabase {
                     // The application context keeps the singleton from holding an activity;
                     // "favourite_quotes" is the database file name.
                     FavouriteQuotesDatabase.setINSTANCE(Room.databaseBuilder(context.getApplicationContext(), FavouriteQuotesDatabase.class, "favourite_quotes").build());
-                    Unit unit = Unit.INSTANCE;
                 }
             }
             return FavouriteQuotesDatabase.getINSTANCE();

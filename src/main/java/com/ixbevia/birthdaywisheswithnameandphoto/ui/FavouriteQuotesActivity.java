@@ -18,7 +18,7 @@ public final class FavouriteQuotesActivity extends AppCompatActivity {
 
         // The shared favourites list is shown in its string form. An empty list shows as "[]", and
         // null shows as "null".
-        ArrayList arrayList = BirthdayQuotesShareActivity.Companion.getFavouriteQuotes();
-        Toast.makeText(getApplicationContext(),""+arrayList,Toast.LENGTH_SHORT).show();
+        ArrayList<String> favouriteQuotes = BirthdayQuotesShareActivity.Companion.getFavouriteQuotes();
+        Toast.makeText(getApplicationContext(),""+favouriteQuotes,Toast.LENGTH_SHORT).show();
     }
 }
