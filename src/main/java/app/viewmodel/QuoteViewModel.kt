@@ -18,11 +18,11 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         repository = QuotesRepository(dao!!)
         repository.getAllQuotes()
     }
-    fun insert(word: FavouriteBirthdayQuotes): Job {
+    fun insert(quote: FavouriteBirthdayQuotes): Job {
         // Runs the write off the main thread; viewModelScope cancels it if the ViewModel is
         // cleared.
         return   viewModelScope.launch(Dispatchers.IO) {
-            repository.insertQuote(word)
+            repository.insertQuote(quote)
         }
     }
 }
