@@ -47,8 +47,8 @@ public final class FragmentTabAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Object obj = this.fragments.get(position);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "fragmentList[position]");
-        return (Fragment) obj;
+        Fragment fragment = this.fragments.get(position);
+        Intrinsics.checkExpressionValueIsNotNull(fragment, "fragmentList[position]");
+        return fragment;
     }
 }
