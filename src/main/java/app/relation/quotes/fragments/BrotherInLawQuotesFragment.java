@@ -64,10 +64,8 @@ public final class BrotherInLawQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_brother_in_law_quotes)");
         // Throws ClassCastException if rv_brother_in_law_quotes is not a RecyclerView in this
         // layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.brotherInLawRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> brotherInLawQuotes = companion.getBrotherInLawQuotes();
+        this.brotherInLawRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> brotherInLawQuotes = QuotesRepository.companion.getBrotherInLawQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

@@ -63,10 +63,8 @@ public final class BrotherQuotesFragment extends Fragment {
         View findViewById = view.findViewById(R.id.rv_brother_quotes);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_brother_quotes)");
         // Throws ClassCastException if rv_brother_quotes is not a RecyclerView in this layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.brotherRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> brotherQuotes = companion.getBrotherQuotes();
+        this.brotherRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> brotherQuotes = QuotesRepository.companion.getBrotherQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

@@ -63,10 +63,8 @@ public final class CousinQuotesFragment extends Fragment {
         View findViewById = view.findViewById(R.id.rv_cousin_quotes);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_cousin_quotes)");
         // Throws ClassCastException if rv_cousin_quotes is not a RecyclerView in this layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.cousinRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> cousinQuotes = companion.getCousinQuotes();
+        this.cousinRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> cousinQuotes = QuotesRepository.companion.getCousinQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

@@ -63,10 +63,8 @@ public final class DaughterQuotesFragment extends Fragment {
         View findViewById = view.findViewById(R.id.rv_daughter_quotes);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_daughter_quotes)");
         // Throws ClassCastException if rv_daughter_quotes is not a RecyclerView in this layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.daughterRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> daughterQuotes = companion.getDaughterQuotes();
+        this.daughterRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> daughterQuotes = QuotesRepository.companion.getDaughterQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

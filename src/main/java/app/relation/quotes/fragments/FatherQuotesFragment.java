@@ -63,10 +63,8 @@ public final class FatherQuotesFragment extends Fragment {
         View findViewById = view.findViewById(R.id.rv_father_quotes);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_father_quotes)");
         // Throws ClassCastException if rv_father_quotes is not a RecyclerView in this layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.fatherRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> fatherQuotes = companion.getFatherQuotes();
+        this.fatherRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> fatherQuotes = QuotesRepository.companion.getFatherQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

@@ -64,10 +64,8 @@ public final class GrandDaughterQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_grand_daughter_quotes)");
         // Throws ClassCastException if rv_grand_daughter_quotes is not a RecyclerView in this
         // layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.grandDaughterRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> grandDaughterQuotes = companion.getGrandDaughterQuotes();
+        this.grandDaughterRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> grandDaughterQuotes = QuotesRepository.companion.getGrandDaughterQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

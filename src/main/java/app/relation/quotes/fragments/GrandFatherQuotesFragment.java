@@ -64,10 +64,8 @@ public final class GrandFatherQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_grand_father_quotes)");
         // Throws ClassCastException if rv_grand_father_quotes is not a RecyclerView in this
         // layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.grandFatherRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> grandFatherQuotes = companion.getGrandFatherQuotes();
+        this.grandFatherRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> grandFatherQuotes = QuotesRepository.companion.getGrandFatherQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.

@@ -64,10 +64,8 @@ public final class GrandMotherQuotesFragment extends Fragment {
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.rv_grand_mother_quotes)");
         // Throws ClassCastException if rv_grand_mother_quotes is not a RecyclerView in this
         // layout.
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.grandMotherRecyclerView = recyclerView;
-        QuotesRepository.Companion companion = QuotesRepository.companion;
-        ArrayList<String> grandMotherQuotes = companion.getGrandMotherQuotes();
+        this.grandMotherRecyclerView = (RecyclerView) findViewById;
+        ArrayList<String> grandMotherQuotes = QuotesRepository.companion.getGrandMotherQuotes();
         Context context = this.mContext;
         Context managerContext = null;
         // Throws UninitializedPropertyAccessException if onAttach has not stored a context yet.
