@@ -1,6 +1,5 @@
 package com.ixbevia.birthdaywisheswithnameandphoto.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,10 +79,9 @@ public final class MainActivity extends AppCompatActivity {
         binding.buttonRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Context applicationContext = MainActivity.this.getApplicationContext();
                 // The link uses the running package name, so it follows the installed application
                 // id rather than a fixed string.
-                Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + applicationContext.getPackageName());
+                Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + MainActivity.this.getApplicationContext().getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Without this check, startActivity throws ActivityNotFoundException when no app
                 // can open the link. The user gets a short toast instead.
@@ -101,8 +99,7 @@ public final class MainActivity extends AppCompatActivity {
                 // carries the same store link built from the package name.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                Context applicationContext = MainActivity.this.getApplicationContext();
-                intent.putExtra(Intent.EXTRA_TEXT, "Happy Birthday Wishes App  http://play.google.com/store/apps/details?id=" + applicationContext.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "Happy Birthday Wishes App  http://play.google.com/store/apps/details?id=" + MainActivity.this.getApplicationContext().getPackageName());
                 // Same guard as the rate button: if nothing can handle the intent, a toast is
                 // shown instead of a crash.
                 if (intent.resolveActivity(MainActivity.this.getPackageManager()) != null) {
